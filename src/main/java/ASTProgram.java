@@ -26,7 +26,7 @@ public class ASTProgram extends SimpleNode {
         FileWriter fileWriter = new FileWriter(filename);
         BufferedWriter output = new BufferedWriter(fileWriter);
            PrintWriter pw = new PrintWriter(output);
-		String s = "<svg>";		
+		String s = "<svg xmlns=\"http://www.w3.org/2000/svg\">";		
             pw.println(s);
               System.out.println(s);
 	for (int i=1;i<this.jjtGetNumChildren(); i++){
