@@ -2,7 +2,6 @@ public class SimpleNode implements Node {
   protected Node parent;
   protected Node[] children;
   protected int id;
-  protected drawphase2 parser;
 
   public SimpleNode(int i) {
     id = i;
@@ -10,7 +9,6 @@ public class SimpleNode implements Node {
 
   public SimpleNode(drawphase2 p, int i) {
     this(i);
-    parser = p;
   }
 
   public void jjtOpen() {
