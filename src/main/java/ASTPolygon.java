@@ -19,12 +19,12 @@ public class ASTPolygon extends SimpleNode {
      {
          ret+="<line x1=\"" + (trX + ((ASTInt)jjtGetChild(i)).val) + "\" y1=\"" +  (trY + ((ASTInt)jjtGetChild(i+1)).val) ;
          ret+="\" x2=\"" + (trX + ((ASTInt)jjtGetChild(i+2)).val)+ "\" y2=\"" + (trY + ((ASTInt)jjtGetChild(i+3)).val) ;
-         ret+="\" stroke=\"" + colour +  "\" stroke-width=\"" + stroke + "\"/>\n";;
+         ret+="\" stroke=\"" + colour +  "\" stroke-width=\"" + stroke + "\"/>\n";
      }
     // closing edge from the last point back to the first
     ret+="<line x1=\"" + (trX + ((ASTInt)jjtGetChild(jjtGetNumChildren()-2)).val) + "\" y1=\"" + (trY + ((ASTInt)jjtGetChild(jjtGetNumChildren()-1)).val);
     ret+="\" x2=\"" + (trX + ((ASTInt)jjtGetChild(0)).val) + "\" y2=\"" +  (trY + ((ASTInt)jjtGetChild(1)).val);
-    ret+="\" stroke=\"" + colour +  "\" stroke-width=\"" + stroke + "\"/>\n";;
+    ret+="\" stroke=\"" + colour +  "\" stroke-width=\"" + stroke + "\"/>\n";
       System.out.println( ret );
       return ret;
   }
